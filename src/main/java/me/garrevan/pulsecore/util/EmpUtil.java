@@ -11,8 +11,7 @@ public class EmpUtil {
      */
     public String getColored(String message) {
         // Turns '&' codes into section-sign color codes.
-        String messageToSend = ChatColor.translateAlternateColorCodes('&', message);
-        return messageToSend;
+        return ChatColor.translateAlternateColorCodes('&', message);
     }
 
     public Location getLocationFromString(String string) {
@@ -25,8 +24,7 @@ public class EmpUtil {
         String worldRaw = parsedArray[3];
         // An unknown world name yields a null world in the location.
         final World world = Bukkit.getServer().getWorld(worldRaw);
-        Location location = new Location(world, x, y, z);
-        return location;
+        return new Location(world, x, y, z);
     }
 
 }
